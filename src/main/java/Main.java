@@ -53,7 +53,7 @@ public class Main {
         Scanner scanner = new Scanner(System.in);
         // The first number is the count of values; s and t below are 1-based positions into this
         // list.
-        List<Integer> matrix = IntStream.rangeClosed(1, scanner.nextInt()).map(k -> scanner.nextInt()).boxed().collect(Collectors.toList());
+        List<Integer> values = IntStream.rangeClosed(1, scanner.nextInt()).map(k -> scanner.nextInt()).boxed().collect(Collectors.toList());
         int s = scanner.nextInt();
         int t = scanner.nextInt();
         List<Edge> result = new ArrayList<>();
@@ -63,7 +63,7 @@ public class Main {
             // Extend the segment towards t while the running gcd of neighbour differences stays above 1
             while (curr != t) {
                 int next = curr < t ? curr + 1 : curr - 1;
-                int diff = Math.abs(matrix.get(curr - 1) - matrix.get(next - 1));
+                int diff = Math.abs(values.get(curr - 1) - values.get(next - 1));
                 if (diff == 1) {
                     System.out.println(shuffleCases("Impossible"));
                     return;
