@@ -2,7 +2,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 import java.util.Scanner;
-import java.util.function.Consumer;
 import java.util.stream.Collectors;
 import java.util.stream.IntStream;
 
@@ -86,6 +85,6 @@ public class Main {
             result.add(new Edge(gcd, s, curr));
             s = curr;
         }
-        result.forEach((Consumer<Edge>) System.out::println);
+        result.forEach(System.out::println);
     }
 }
